@@ -249,7 +249,8 @@ public class AddStoreActivity extends BaseActivity {
     }
 
     /**
-     * Sends the picked image as a multipart form, saves the store record locally and closes the
+     * Sends the picked image as a multipart form to the image host (system property
+     * yzfxapp.upload.url, by default the public host), saves the store record locally and closes the
      * screen. The image URL is set only when both the HTTP status and the body's code are 200.
      * Every other path saves the record without a URL.
      */
@@ -261,7 +262,7 @@ public class AddStoreActivity extends BaseActivity {
         MultipartBody requestBody = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file", imagePath, formBody).addFormDataPart("uid", "YOUR_UID").addFormDataPart("token", "YOUR_TOKEN").build();
         // OkHttp runs enqueue callbacks on a background thread, so the toast and finish() go
         // through runOnUiThread.
-        client.newCall(new Request.Builder().url("https://www.imgurl.org/api/v2/upload").post(requestBody).build()).enqueue(new Callback() {
+        client.newCall(new Request.Builder().url(System.getProperty("yzfxapp.upload.url", "https://www.imgurl.org/api/v2/upload")).post(requestBody).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
