@@ -3,7 +3,6 @@ package com.elrinix.yzfxapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,9 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -68,7 +67,7 @@ public class AppStartTest {
         texts(activity.getWindow().getDecorView(), shown);
         System.out.println("Start screen (" + activity.getClass().getSimpleName() + "): " + shown);
         assertTrue(activity instanceof MainActivity);
-        assertTrue(shown.containsAll(java.util.Arrays.asList("首页", "预约", "服务", "我的")));
+        assertTrue(shown.containsAll(Arrays.asList("首页", "预约", "服务", "我的")));
 
         CommonTabLayout tabs = activity.findViewById(R.id.tlBottomTab);
         Class<?>[] pages = {HomeFragment.class, OrderFragment.class, ServerFragment.class, MeFragment.class};
