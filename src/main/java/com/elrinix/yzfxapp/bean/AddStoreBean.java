@@ -3,31 +3,13 @@ package com.elrinix.yzfxapp.bean;
 import java.util.List;
 
 /**
- * The application to open a store, saved when the form is submitted.
+ * The application to open a store, saved when the form is submitted: the store (name, address,
+ * image) with its introduction, hours and services.
  */
-public class AddStoreBean {
-    private String name;
-    private String address;
+public class AddStoreBean extends StoreBean {
     private String remake;
     private String time;
-    private String image;
     private List<ServerBean> serverBeans;
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getAddress() {
-        return address;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
-    }
 
     public String getRemake() {
         return remake;
@@ -43,14 +25,6 @@ public class AddStoreBean {
 
     public void setTime(String time) {
         this.time = time;
-    }
-
-    public String getImage() {
-        return image;
-    }
-
-    public void setImage(String image) {
-        this.image = image;
     }
 
     public List<ServerBean> getServerBeans() {
