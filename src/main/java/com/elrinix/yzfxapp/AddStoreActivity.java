@@ -298,6 +298,7 @@ public class AddStoreActivity extends BaseActivity {
                         });
                     }
                 } else {
+                    response.close();
                     LocalDataUtils.saveStoreMsg(addStoreBean);
                     runOnUiThread(() -> {
                         Toast.makeText(AddStoreActivity.this, "上传成功", Toast.LENGTH_LONG).show();

@@ -89,6 +89,12 @@ public class LoginActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
     final Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {

@@ -70,6 +70,12 @@ public class RegisterActivity extends BaseActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
+
      /**
       * Built with the no-argument constructor while the activity is being constructed, so messages
       * run on that thread's looper. Both fields are read when the message fires, so edits made

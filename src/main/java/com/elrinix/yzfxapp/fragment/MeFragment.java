@@ -141,11 +141,12 @@ public class MeFragment extends BaseFragment {
                     @Override
                     public void run() {
                         loadingDialog.dismiss();
-                        // Only the flag and the label change here. loginOut and tvBtn stay visible
-                        // until the next onResume applies the logged-out state.
+                        // Applies the logged-out state at once, as onResume does.
                         LocalDataUtils.setLogin(false);
                         ToastUtil.toastShortMessage("退出登录成功");
                         tvPhone.setText("点击登录开启更多功能");
+                        loginOut.setVisibility(View.INVISIBLE);
+                        tvBtn.setVisibility(View.GONE);
                     }
                 }, 500);
             }
