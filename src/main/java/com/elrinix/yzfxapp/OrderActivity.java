@@ -13,7 +13,7 @@ import com.elrinix.yzfxapp.base.BaseActivity;
 import com.elrinix.yzfxapp.base.BaseEventBean;
 
 public class OrderActivity extends BaseActivity {
-    private OrderAdapter couponAdapter;
+    private OrderAdapter orderAdapter;
     @BindView(R.id.viewpager)
     ViewPager viewPager;
     @BindView(R.id.tabLayout)
@@ -27,8 +27,8 @@ public class OrderActivity extends BaseActivity {
     @Override
     protected void initView() {
         ButterKnife.bind(this);
-        couponAdapter = new OrderAdapter(getSupportFragmentManager());
-        viewPager.setAdapter(couponAdapter);
+        orderAdapter = new OrderAdapter(getSupportFragmentManager());
+        viewPager.setAdapter(orderAdapter);
         tabLayout.setupWithViewPager(viewPager);
     }
 

@@ -61,7 +61,7 @@ public class ServerActivity extends BaseActivity {
         });
         recyclerView.setAdapter(serverAdapter);
         // The list is read and parsed synchronously on the thread that runs initView.
-        serverAdapter.setNewInstance(intList());
+        serverAdapter.setNewInstance(initList());
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ServerActivity extends BaseActivity {
      * Reads assets/severs.json as UTF-8 and parses it as a JSON array of ServerBean. If the file
      * is missing or unreadable, an empty list is returned.
      */
-    private List<ServerBean> intList() {
+    private List<ServerBean> initList() {
         List<ServerBean> serverBeans = new ArrayList<>();
         InputStreamReader inputStreamReader = null;
         try {

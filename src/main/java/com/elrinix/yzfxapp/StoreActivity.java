@@ -39,7 +39,7 @@ public class StoreActivity extends BaseActivity {
     protected void initView() {
         ButterKnife.bind(this);
         int layout = getIntent().getIntExtra("type", 0) == 1 ? R.layout.item_store_easy : R.layout.item_store;
-        BaseQuickAdapter<StoreBean, BaseViewHolder> storeAdapter = new BaseQuickAdapter<StoreBean, BaseViewHolder>(layout, intList()) {
+        BaseQuickAdapter<StoreBean, BaseViewHolder> storeAdapter = new BaseQuickAdapter<StoreBean, BaseViewHolder>(layout, initList()) {
             @Override
             protected void convert(BaseViewHolder holder, StoreBean item) {
                 holder.setText(R.id.tvName, item.getName())
@@ -66,7 +66,7 @@ public class StoreActivity extends BaseActivity {
     /**
      * Parses assets/stores.json as a JSON array of StoreBean; an empty list if it can't be read.
      */
-    private List<StoreBean> intList() {
+    private List<StoreBean> initList() {
         try {
             return JSON.parseObject(getAssets().open("stores.json"), new TypeReference<List<StoreBean>>() {
             }.getType());

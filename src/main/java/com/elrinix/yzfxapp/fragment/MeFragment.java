@@ -78,7 +78,7 @@ public class MeFragment extends BaseFragment {
                 openActivity(MyAppointmentActivity.class);
                 break;
             case R.id.tvBtn://申请账户注销
-                click2();
+                deregister();
                 break;
             case R.id.tvJiFen://我的积分
                 if (!LocalDataUtils.isLogin()) {
@@ -98,7 +98,7 @@ public class MeFragment extends BaseFragment {
                 openActivity(FaceBlckActivity.class);
                 break;
             case R.id.loginOut://退出登录
-                click1();
+                logout();
                 break;
             case R.id.tvNew:
                 if (!LocalDataUtils.isLogin()) {
@@ -129,7 +129,7 @@ public class MeFragment extends BaseFragment {
     }
 
     //退出登录
-    public void click1() {
+    public void logout() {
         new AlertDialog(getContext(), "取消", "确认", "是否退出登录?", new AlertDialog.OnClick() {
             @Override
             public void onClick() {
@@ -154,7 +154,7 @@ public class MeFragment extends BaseFragment {
     }
 
     //注销账户
-    public void click2() {
+    public void deregister() {
         // Matched by BaseApplication.loginName. A name already in the list is turned away before
         // any dialog, so one name is stored once.
         boolean isSq = LocalDataUtils.destoryList().contains(BaseApplication.loginName);
