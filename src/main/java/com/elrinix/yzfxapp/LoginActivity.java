@@ -99,18 +99,18 @@ public class LoginActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
-                List<UserBean> userBean = LocalDataUtils.getUserBean();
+                List<UserBean> userBeans = LocalDataUtils.getUserBean();
                 if (userNameEt.getText().toString().trim().equals("13800000000") && pwdEt.getText().toString().trim().equals("123456")) {
                     // 演示账号直接登录
                 } else {
-                    if (userBean == null) {
+                    if (userBeans == null) {
                         ToastUtil.toastShortMessage("账号未注册");
                         loadingDialog.dismiss();
                         return;
                     }
                     boolean matched = false;
-                    for (int i = 0; i < userBean.size(); i++) {
-                        if (userNameEt.getText().toString().equals(userBean.get(i).getUsername()) && pwdEt.getText().toString().equals(userBean.get(i).getPwd())) {
+                    for (int i = 0; i < userBeans.size(); i++) {
+                        if (userNameEt.getText().toString().equals(userBeans.get(i).getUsername()) && pwdEt.getText().toString().equals(userBeans.get(i).getPwd())) {
                             matched = true;
                             break;
                         }
@@ -124,20 +124,18 @@ public class LoginActivity extends BaseActivity {
 
 
                 LocalDataUtils.setLogin(true);
-                UserBean userBean1 = new UserBean();
-                userBean1.setUsername(userNameEt.getText().toString());
-                userBean1.setPwd(pwdEt.getText().toString());
-                LocalDataUtils.setUser(userBean1);
+                UserBean userBean = new UserBean();
+                userBean.setUsername(userNameEt.getText().toString());
+                userBean.setPwd(pwdEt.getText().toString());
+                LocalDataUtils.setUser(userBean);
                 ToastUtil.toastShortMessage("登录成功");
                 EventBus.getDefault().post(new BaseEventBean(4));
                 loadingDialog.dismiss();
-                Handler  handler =  new  Handler ();
-                handler.postDelayed( new  Runnable () {
+                new Handler().postDelayed(new Runnable() {
                     @Override
-                    public   void  run () {
-                       finish();
+                    public void run() {
+                        finish();
                     }
-
                 }, 500); //延迟500毫秒关闭页面
 
             }

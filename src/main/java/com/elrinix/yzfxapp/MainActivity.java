@@ -57,13 +57,11 @@ public class MainActivity extends BaseActivity {
     @Override
     public boolean onEventBus(BaseEventBean event) {
         if (event.code == 11) {
-            Handler handler =  new Handler();
-            handler.postDelayed( new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     mBottomTab.setCurrentTab(1);
                 }
-
             }, 500); //延迟500毫秒切换到预约页
         }
         return false;

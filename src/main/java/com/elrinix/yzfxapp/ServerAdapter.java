@@ -2,7 +2,6 @@ package com.elrinix.yzfxapp;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -47,7 +46,7 @@ public class ServerAdapter extends BaseQuickAdapter<ServerBean, BaseViewHolder> 
         if(!TextUtils.isEmpty(text)){
             holder.setText(R.id.tvBtn,text);
         }
-        GlideUtils.loadImage(getContext(),item.getImage(),(ImageView) holder.getView(R.id.image));
+        GlideUtils.loadImage(getContext(),item.getImage(),holder.getView(R.id.image));
         // The listener is set again on each bind, so a recycled holder acts on the item it
         // currently shows.
         holder.getView(R.id.tvBtn).setOnClickListener(new View.OnClickListener() {

@@ -36,7 +36,6 @@ public class ToastUtil {
 				}
 				toast = Toast.makeText(BaseApplication.getContext(), message,
 						isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
-				toast.getView();
 				// A custom layout replaces the default view; the text is set on its msg view,
 				// centred on screen.
 				View view = View.inflate(BaseApplication.getContext(), R.layout.layout_toast, null);

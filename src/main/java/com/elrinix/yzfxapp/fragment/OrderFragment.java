@@ -36,7 +36,6 @@ import com.elrinix.yzfxapp.util.LocalDataUtils;
 import com.elrinix.yzfxapp.util.TimeUtil;
 import com.elrinix.yzfxapp.view.AlertDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -100,8 +99,7 @@ public class OrderFragment extends BaseFragment {
         selectTimeAdapter = new SelectTimeAdapter();
 
         // Time slots are laid out five per row.
-        GridLayoutManager manager1 = new GridLayoutManager(getContext(), 5);
-        timeRecycle.setLayoutManager(manager1);
+        timeRecycle.setLayoutManager(new GridLayoutManager(getContext(), 5));
         timeRecycle.setAdapter(selectTimeAdapter);
         // Slots for position 0 are loaded up front to match the default date set above.
         selectTimeAdapter.setNewInstance(GetDailyTime.minuteList(0));
@@ -189,11 +187,9 @@ public class OrderFragment extends BaseFragment {
                 // list.
                 appointBean.setTime(selectTimeAdapter.getData().get(selectTimeAdapter.getSelect()));
                 appointBean.setServerBeans(selectServerAdapter.getData());
-                List<WeekDaysBean> dataList = orderDateAdapter.getData();
-                dataList = new ArrayList<>(dataList);
                 // This picks the date flagged as default. If several are flagged the last one
                 // wins, and if none is flagged no date is set.
-                for (WeekDaysBean dayBean : dataList) {
+                for (WeekDaysBean dayBean : orderDateAdapter.getData()) {
                     if (dayBean.isDefault()) {
                         appointBean.setDate(dayBean.getDay());
                     }

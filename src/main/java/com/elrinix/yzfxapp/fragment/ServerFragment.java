@@ -20,7 +20,6 @@ import com.elrinix.yzfxapp.bean.ServerBean;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,15 +49,14 @@ public class ServerFragment extends BaseFragment {
                 // callback is ignored.
                 if (view.getId() == R.id.tvBtn) {
                     Intent intent = new Intent(getContext(), ServerDetailActivity.class);
-                    // The item is sent as a Serializable extra, so ServerBean must implement
-                    // Serializable or this cast throws.
-                    intent.putExtra("data", (Serializable) serverAdapter.getItem(position));
+                    // The item is sent as a Serializable extra, which ServerBean implements.
+                    intent.putExtra("data", serverAdapter.getItem(position));
                     startActivity(intent);
                 }
             }
         }, "查看详情");
         recyclerView.setAdapter(serverAdapter);
-        serverAdapter.setNewInstance(intList());
+        serverAdapter.setNewInstance(initList());
     }
 
     @Override
@@ -80,7 +78,7 @@ public class ServerFragment extends BaseFragment {
      * Reads the whole asset as UTF-8 and parses it as a JSON array of ServerBean. On an
      * IOException it prints the stack trace and returns an empty list.
      */
-    private List<ServerBean> intList() {
+    private List<ServerBean> initList() {
         List<ServerBean> list = new ArrayList<>();
         try {
             InputStreamReader inputStreamReader = new InputStreamReader(getContext().getAssets().open("severs.json"), "UTF-8");
@@ -96,8 +94,7 @@ public class ServerFragment extends BaseFragment {
             bufReader.close();
             inputStreamReader.close();
             //解析数组数据，转成java对象
-            List<ServerBean> jsonBeen = JSON.parseArray(builder.toString(), ServerBean.class);
-            return jsonBeen;
+            return JSON.parseArray(builder.toString(), ServerBean.class);
         } catch (IOException e) {
             e.printStackTrace();
         }
